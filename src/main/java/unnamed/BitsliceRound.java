@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Transform whose whole effect is on the CipherState it was built with. The byte arrays passed to
- * process are ignored. Because process reads fields that it also overwrites and keeps no copy of
+ * processBlock are ignored. Because processBlock reads fields that it also overwrites and keeps no copy of
  * them, a second call starts from the state the first call left. Repeating a round from the same
  * start therefore needs the caller to restore the fields first.
  */
@@ -24,7 +24,7 @@ final class BitsliceRound implements BlockTransform {
 
 	/**
 	 * dummyArgument is never read, so any byte value gives the same object. A null state is stored
-	 * without a check, and the first field access in process then throws NullPointerException.
+	 * without a check, and the first field access in processBlock then throws NullPointerException.
 	 */
 	BitsliceRound(CipherState state, byte dummyArgument) {
 		this(state);
@@ -32,7 +32,7 @@ final class BitsliceRound implements BlockTransform {
 
 	// Applies one bitsliced boolean round to the shared state; the byte arrays are not read or written here.
 	@Override
-	public final void process(byte[] source, byte[] target) {
+	public final void processBlock(byte[] source, byte[] target) {
 		// Every step is a whole-word AND, AND-NOT, OR or XOR, so bit i of each result depends only
 		// on bit i of its operands, and each bit position runs the same network on its own. For
 		// example, D=1010 and T=0110 give bo = D & ~T = 1000. Statement order is the contract:

@@ -14,6 +14,7 @@ final class BitslicedRound implements BlockTransform{
 	 * statement of processBlock throws NullPointerException.
 	 */
 	private BitslicedRound(CipherState s){state=s;}
+	BitslicedRound(CipherState s, byte b){this(s);}
 	/**
 	 * Evaluates a fixed bitsliced boolean circuit over the slices of the shared state.
 	 * The byte arrays are not read or written.

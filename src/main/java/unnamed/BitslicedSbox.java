@@ -3,20 +3,20 @@
  * It reads some fields as inputs and overwrites others, including fields it has already read, with
  * XOR, AND, OR and AND-NOT steps. Every operator is bitwise, so each bit position of the words is
  * a separate evaluation of the same circuit. The class keeps only the CipherState reference given
- * at construction, and apply is the one method that does work. Its results exist only as new field
+ * at construction, and processBlock is the one method that does work. Its results exist only as new field
  * values in that object, and the steps must run in the written order.
  */
 package unnamed;
 
 /**
  * Owns no data of its own beyond the state reference, so two instances built on the same
- * CipherState read and overwrite the very same words whenever either one's apply runs.
+ * CipherState read and overwrite the very same words whenever either one's processBlock runs.
  */
 final class BitslicedSbox implements BlockTransform {
 	
 	/**
-	 * Assigned once and never changed; apply reads and writes this object's fields directly, so a
-	 * null reference is accepted by the constructor but makes the first field access in apply
+	 * Assigned once and never changed; processBlock reads and writes this object's fields directly, so a
+	 * null reference is accepted by the constructor but makes the first field access in processBlock
 	 * throw NullPointerException.
 	 */
 	private final CipherState state;
@@ -36,7 +36,7 @@ final class BitslicedSbox implements BlockTransform {
 	
 	// Evaluates the bit-sliced boolean circuit on the shared state words; the buffers are left untouched.
 	@Override
-	public final void apply(byte[] in, byte[] out) {
+	public final void processBlock(byte[] in, byte[] out) {
 		
 		// The first two steps leave slice160 equal to slice120 ^ slice25 ^ old slice160, and the
 		// third folds that into slice148. slice160 must be read here before the step below reuses
@@ -1253,7 +1253,7 @@ final class BitslicedSbox implements BlockTransform {
 		// The closing lines derive from the new slice45: slice113 = slice29 ^ (slice53 | slice45 |
 		// slice29) equals (slice53 | slice45) & ~slice29, slice89 = slice45 ^ (slice53 | slice45)
 		// equals slice53 & ~slice45, and slice157 = slice45 & ~slice53. All three stay in the
-		// state when apply returns.
+		// state when processBlock returns.
 		state.slice103 = state.slice45 | state.slice29;
 		state.slice113 = state.slice53 | state.slice103;
 		state.slice113 = state.slice29 ^ state.slice113;

@@ -1,6 +1,6 @@
 /*
  * Evaluates a fixed boolean circuit over the words held in a shared CipherState and updates them
- * in place. BitslicedTransform keeps only a reference to that state, so every transform call
+ * in place. BitslicedTransform keeps only a reference to that state, so every processBlock call
  * starts from the values left by whoever set up the state or by earlier calls, and leaves its
  * results there for every holder of the same object. The circuit is a straight-line run of AND,
  * OR, XOR and AND-NOT assignments with no branches, so each bit position of the words is computed
@@ -17,13 +17,13 @@ final class BitslicedTransform implements BlockTransform {
 
     /**
      * The reference is fixed at construction, but the fields of the object it points to are
-     * rewritten by every transform call.
+     * rewritten by every processBlock call.
      */
     private final CipherState state;
 
     /**
      * Stores the given reference as is. A null state is accepted here and only surfaces as a
-     * NullPointerException when transform first reads a field through it.
+     * NullPointerException when processBlock first reads a field through it.
      */
     private BitslicedTransform(final CipherState state) {
         this.state = state;
@@ -42,7 +42,7 @@ final class BitslicedTransform implements BlockTransform {
      * The buffers are not read here; all work happens on the shared state.
      */
     @Override
-    public final void transform(final byte[] message, final byte[] message2) {
+    public final void processBlock(final byte[] message, final byte[] message2) {
         // Each assignment reads the current field values, so a field written earlier is seen by
         // every later line. Swapping two lines that share a field changes the output. Worked bit
         // pattern: with s67 = 1100 and s34 = 1010, this line gives 1100 & 0101 = 0100.

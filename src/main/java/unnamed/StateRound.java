@@ -8,9 +8,9 @@ package unnamed;
 final class StateRound implements BlockTransform {
 
     /**
-     * This is a reference, not a copy, so changes made by applyRound are visible to every holder
+     * This is a reference, not a copy, so changes made by processBlock are visible to every holder
      * of this CipherState. The constructor does not check for null, so a null state first fails
-     * with a NullPointerException on the first field access in applyRound.
+     * with a NullPointerException on the first field access in processBlock.
      */
     private final CipherState state;
 
@@ -28,7 +28,7 @@ final class StateRound implements BlockTransform {
 
     // Mixes the shared state words in place; the buffers themselves are not touched here.
     @Override
-    public final void applyRound(byte[] inBuf, byte[] outBuf) {
+    public final void processBlock(byte[] inBuf, byte[] outBuf) {
         // Every step is a bitwise AND, OR, XOR or AND-NOT, so each bit of a result depends only on
         // the same bit of its operands. There are no shifts, carries or branches, and no input
         // value changes the path taken. Since neither buffer is read, either may be null or of any
