@@ -14,7 +14,11 @@ final class BitslicedRound implements BlockTransform{
 	 * statement of processBlock throws NullPointerException.
 	 */
 	private BitslicedRound(CipherState s){state=s;}
-	BitslicedRound(CipherState s, byte b){this(s);}
+	/**
+	 * Package-visible entry point to the private constructor, so other classes in the package can
+	 * build the round over a shared state. The byte is not read.
+	 */
+	BitslicedRound(CipherState s, byte unused){this(s);}
 	/**
 	 * Evaluates a fixed bitsliced boolean circuit over the slices of the shared state.
 	 * The byte arrays are not read or written.
