@@ -39,7 +39,7 @@ final class BitsliceRound implements BlockTransform {
 		// most fields are reused as scratch and overwritten several times, and each read sees the
 		// nearest earlier write. Moving a line changes which value it reads.
 		this.state.bo = this.state.D & ~this.state.T;
-		// This is the only use of the bo value from line 19. Line 21 overwrites bo, so this line
+		// This is the only use of the bo value from line 41. Line 45 overwrites bo, so this line
 		// must stay between the two.
 		this.state.bT = this.state.bo ^ this.state.bT;
 		this.state.bo = this.state.ab | this.state.T;
@@ -52,29 +52,29 @@ final class BitsliceRound implements BlockTransform {
 		// bJ ^ (bJ & ~ab) equals bJ & ab. For example, bJ=1100 and ab=1010 give bJ & ~ab = 0100,
 		// then 1100 ^ 0100 = 1000, which is 1100 & 1010.
 		this.state.bK = this.state.bJ ^ this.state.bK;
-		// cd and bi (line 31) both start as ab | bJ. cd is changed in place at line 30, while bi
-		// keeps the plain OR until line 164, so the two writes cannot share one field.
+		// cd and bi (line 59) both start as ab | bJ. cd is changed in place at line 58, while bi
+		// keeps the plain OR until line 207, so the two writes cannot share one field.
 		this.state.cd = this.state.ab | this.state.bJ;
 		this.state.cd = this.state.aZ ^ this.state.cd;
 		this.state.bi = this.state.ab | this.state.bJ;
 		this.state.ba = this.state.D & ~this.state.bJ;
 		this.state.ap = this.state.ab | this.state.ba;
 		this.state.ap = this.state.aZ ^ this.state.ap;
-		// ci and bz (line 37) both start as bJ & ~ab and then take different XORs, so each needs
+		// ci and bz (line 67) both start as bJ & ~ab and then take different XORs, so each needs
 		// its own field.
 		this.state.ci = this.state.bJ & ~this.state.ab;
 		this.state.ci = this.state.T ^ this.state.ci;
 		this.state.bz = this.state.bJ & ~this.state.ab;
 		this.state.bz = this.state.D ^ this.state.bz;
-		// aE is read before it is overwritten, so its entry value feeds this step. After line 44
-		// consumes it, aE is free for reuse at line 75.
+		// aE is read before it is overwritten, so its entry value feeds this step. After line 76
+		// consumes it, aE is free for reuse at line 116.
 		this.state.aE = this.state.aE & ~this.state.I;
 		this.state.aE = this.state.aV ^ this.state.aE;
 		this.state.au = this.state.I | this.state.au;
 		this.state.au = this.state.aW ^ this.state.au;
 		this.state.au = this.state.Y & ~this.state.au;
 		this.state.au = this.state.aE ^ this.state.au;
-		// The au result is folded into h here, and line 46 then reuses au as scratch. Reading au
+		// The au result is folded into h here, and line 80 then reuses au as scratch. Reading au
 		// after this line gives the new value, not this one.
 		this.state.h = this.state.au ^ this.state.h;
 		this.state.au = this.state.A & this.state.I;
@@ -96,7 +96,7 @@ final class BitsliceRound implements BlockTransform {
 		this.state.bn = this.state.bZ ^ this.state.bn;
 		this.state.bC = this.state.bn ^ this.state.bC;
 		this.state.af = this.state.bC ^ this.state.af;
-		// bC was folded into af at line 62 just before this reassignment. Swapping these two lines
+		// bC was folded into af at line 98 just before this reassignment. Swapping these two lines
 		// would feed the new bC into af.
 		this.state.bC = this.state.af & this.state.P;
 		this.state.bR = this.state.bC ^ this.state.bR;
@@ -108,8 +108,8 @@ final class BitsliceRound implements BlockTransform {
 		this.state.aY = this.state.bn ^ this.state.aY;
 		this.state.aY = this.state.z | this.state.aY;
 		this.state.bn = this.state.P & ~this.state.bC;
-		// bZ and au (line 73) both get H & ~bn. au is narrowed at line 74, while bZ keeps this
-		// value until the XOR at line 109.
+		// bZ and au (line 114) both get H & ~bn. au is narrowed at line 115, while bZ keeps this
+		// value until the XOR at line 150.
 		this.state.bZ = this.state.H & ~this.state.bn;
 		this.state.au = this.state.H & ~this.state.bn;
 		this.state.au = this.state.d & ~this.state.au;
@@ -177,7 +177,7 @@ final class BitsliceRound implements BlockTransform {
 		this.state.au = this.state.au | this.state.X;
 		this.state.au = this.state.aV ^ this.state.au;
 		this.state.K = this.state.au ^ this.state.K;
-		// This reads the K just updated at line 138, not K's entry value.
+		// This reads the K just updated at line 179, not K's entry value.
 		this.state.au = this.state.g | this.state.K;
 		this.state.ah = this.state.bA | this.state.ah;
 		this.state.ah = this.state.s ^ this.state.ah;
@@ -222,10 +222,10 @@ final class BitsliceRound implements BlockTransform {
 		this.state.bK = this.state.h & ~this.state.bK;
 		this.state.bK = this.state.bL ^ this.state.bK;
 		this.state.aP = this.state.bK ^ this.state.aP;
-		// c is read with its entry value at line 47 and with this updated value from line 183 on.
+		// c is read with its entry value at line 81 and with this updated value from line 229 on.
 		this.state.c = this.state.aP ^ this.state.c;
-		// aP, bK (line 184) and cc (line 186) all start as bF | c. Each is then changed
-		// separately, at lines 457, 507 and 244, so they must stay separate fields.
+		// aP, bK (line 230) and cc (line 232) all start as bF | c. Each is then changed
+		// separately, at lines 511, 561 and 293, so they must stay separate fields.
 		this.state.aP = this.state.bF | this.state.c;
 		this.state.bK = this.state.bF | this.state.c;
 		this.state.bL = this.state.bF & ~this.state.c;
@@ -288,7 +288,7 @@ final class BitsliceRound implements BlockTransform {
 		this.state.aS = this.state.bT ^ this.state.aS;
 		this.state.bT = this.state.aS | this.state.br;
 		this.state.bT = this.state.ci ^ this.state.bT;
-		// W still holds its line-142 value here because the overwrite at line 630 comes later.
+		// W still holds its line-184 value here because the overwrite at line 694 comes later.
 		this.state.bT = this.state.bT ^ this.state.W;
 		this.state.cc = this.state.bT & ~this.state.cc;
 		this.state.aS = this.state.br & this.state.aS;
@@ -384,14 +384,14 @@ final class BitsliceRound implements BlockTransform {
 		this.state.ay = this.state.aB ^ this.state.ay;
 		this.state.G = this.state.ay ^ this.state.G;
 		this.state.ay = this.state.G & ~this.state.q;
-		// With ay = G & ~q from line 336, this gives G & q, the same value line 339 puts in bU.
+		// With ay = G & ~q from line 386, this gives G & q, the same value line 390 puts in bU.
 		this.state.aB = this.state.G & ~this.state.ay;
 		this.state.bg = this.state.a | this.state.G;
 		this.state.bU = this.state.G & this.state.q;
 		this.state.bJ = this.state.bU & this.state.a;
 		this.state.bj = this.state.q | this.state.G;
 		this.state.bq = this.state.q & ~this.state.G;
-		// (q & ~G) | G equals q | G, the same value as bj from line 341.
+		// (q & ~G) | G equals q | G, the same value as bj from line 392.
 		this.state.aL = this.state.bq | this.state.G;
 		this.state.ci = this.state.q ^ this.state.G;
 		this.state.cb = this.state.a | this.state.ci;
@@ -414,7 +414,7 @@ final class BitsliceRound implements BlockTransform {
 		this.state.at = this.state.C | this.state.K;
 		this.state.bh = this.state.C | this.state.g;
 		this.state.by = this.state.g & ~this.state.C;
-		// ce is taken from by before line 366 narrows by, so both end up holding (g & ~C) & ~K.
+		// ce is taken from by before line 419 narrows by, so both end up holding (g & ~C) & ~K.
 		this.state.ce = this.state.by & ~this.state.K;
 		this.state.by = this.state.by & ~this.state.K;
 		this.state.n = this.state.g & ~this.state.C;
@@ -688,9 +688,9 @@ final class BitsliceRound implements BlockTransform {
 		this.state.ap = this.state.C | this.state.ap;
 		this.state.ap = this.state.aZ ^ this.state.ap;
 		this.state.ah = this.state.ap ^ this.state.ah;
-		// W holds the value built at line 142 until this line. From here on it is scratch,
-		// rewritten at 647, 663, 672, 676 and 859 onward. Anything that needs the line-142 value
-		// must come before this line, as the XOR at line 243 does.
+		// W holds the value built at line 184 until this line. From here on it is scratch,
+		// rewritten at 712, 731, 740, 744 and 940 onward. Anything that needs the line-184 value
+		// must come before this line, as the XOR at line 292 does.
 		this.state.W = this.state.aA & this.state.W;
 		this.state.W = this.state.ar ^ this.state.W;
 		this.state.aI = this.state.W | this.state.aI;
@@ -712,8 +712,8 @@ final class BitsliceRound implements BlockTransform {
 		this.state.W = this.state.b ^ this.state.r;
 		this.state.ar = this.state.z | this.state.W;
 		this.state.aA = this.state.z | this.state.W;
-		// W ^ (z | W) equals z & ~W. Line 647 has just rebuilt W from b and r, so this W is not
-		// the value from line 142.
+		// W ^ (z | W) equals z & ~W. Line 712 has just rebuilt W from b and r, so this W is not
+		// the value from line 184.
 		this.state.aA = this.state.W ^ this.state.aA;
 		this.state.aA = this.state.H & ~this.state.aA;
 		this.state.ap = this.state.W & ~this.state.z;
@@ -766,7 +766,7 @@ final class BitsliceRound implements BlockTransform {
 		this.state.aO = this.state.ai & this.state.aO;
 		this.state.aO = this.state.bv ^ this.state.aO;
 		this.state.at = this.state.aO ^ this.state.at;
-		// d is read with its entry value through line 433 and with this updated value at line 962.
+		// d is read with its entry value through line 487 and with this updated value at line 1052.
 		this.state.d = this.state.at ^ this.state.d;
 		this.state.ah = this.state.ai & ~this.state.ah;
 		this.state.ah = this.state.bw ^ this.state.ah;
@@ -817,15 +817,15 @@ final class BitsliceRound implements BlockTransform {
 		this.state.cf = this.state.i & this.state.cf;
 		this.state.cf = this.state.bj ^ this.state.cf;
 		this.state.ay = this.state.cf ^ this.state.ay;
-		// P is read with its entry value from line 63 to line 97 and with this updated value at
-		// lines 958 to 965.
+		// P is read with its entry value from line 101 to line 138 and with this updated value at
+		// lines 1048 to 1055.
 		this.state.P = this.state.ay ^ this.state.P;
 		this.state.ci = this.state.i & ~this.state.ci;
 		this.state.ci = this.state.bM ^ this.state.ci;
 		this.state.cb = this.state.ci ^ this.state.cb;
 		this.state.B = this.state.cb ^ this.state.B;
 		this.state.cb = this.state.f & ~this.state.B;
-		// f ^ (f & ~B) equals f & B. This reads the B updated at line 754.
+		// f ^ (f & ~B) equals f & B. This reads the B updated at line 826.
 		this.state.cb = this.state.f ^ this.state.cb;
 		this.state.bM = this.state.B | this.state.f;
 		this.state.ay = this.state.f ^ this.state.B;
@@ -858,8 +858,8 @@ final class BitsliceRound implements BlockTransform {
 		this.state.O = this.state.bD ^ this.state.O;
 		this.state.bK = this.state.O & ~this.state.bK;
 		this.state.bK = this.state.bG ^ this.state.bK;
-		// p was first updated at line 293 and is updated again here. Lines 294 to 352 read the
-		// earlier value, and lines 789 to 791 read this one.
+		// p was first updated at line 342 and is updated again here. Lines 343 to 404 read the
+		// earlier value, and lines 864 to 866 read this one.
 		this.state.p = this.state.bK ^ this.state.p;
 		this.state.bK = this.state.p & ~this.state.x;
 		this.state.bG = this.state.F | this.state.p;
@@ -870,14 +870,14 @@ final class BitsliceRound implements BlockTransform {
 		this.state.cc = this.state.aL & this.state.bl;
 		this.state.aR = this.state.O & ~this.state.aR;
 		this.state.aR = this.state.bd ^ this.state.aR;
-		// L gets its second update here. Lines 155 to 280 use the value from line 154, and lines
-		// 799 to 938 use this one.
+		// L gets its second update here. Lines 197 to 329 use the value from line 196, and lines
+		// 876 to 1026 use this one.
 		this.state.L = this.state.aR ^ this.state.L;
 		this.state.aR = this.state.L & ~this.state.f;
 		this.state.bd = this.state.f | this.state.L;
 		this.state.aP = this.state.O & this.state.aP;
 		this.state.aP = this.state.cd ^ this.state.aP;
-		// t was last updated at line 382, and lines 383 to 448 read that value. Lines 804 and 805
+		// t was last updated at line 435, and lines 436 to 502 read that value. Lines 883 and 884
 		// read this one.
 		this.state.t = this.state.aP ^ this.state.t;
 		this.state.aP = this.state.t & ~this.state.B;
@@ -887,7 +887,7 @@ final class BitsliceRound implements BlockTransform {
 		this.state.bm = this.state.j | this.state.bm;
 		this.state.bm = this.state.av ^ this.state.bm;
 		this.state.bB = this.state.bm ^ this.state.bB;
-		// A is read with its entry value at line 46 and with this updated value from line 812 on.
+		// A is read with its entry value at line 80 and with this updated value from line 892 on.
 		this.state.A = this.state.bB ^ this.state.A;
 		this.state.bB = this.state.A & ~this.state.bj;
 		this.state.bB = this.state.Q & this.state.bB;
@@ -978,7 +978,7 @@ final class BitsliceRound implements BlockTransform {
 		this.state.aH = this.state.n ^ this.state.aH;
 		this.state.bj = this.state.aH ^ this.state.bj;
 		this.state.bU = this.state.bj ^ this.state.bU;
-		// h is updated in place a second time; it was first updated at line 45. Line 899 reads the
+		// h is updated in place a second time; it was first updated at line 79. Line 984 reads the
 		// result of both updates.
 		this.state.h = this.state.bU ^ this.state.h;
 		this.state.bG = this.state.h & this.state.bG;
@@ -997,7 +997,7 @@ final class BitsliceRound implements BlockTransform {
 		this.state.av = this.state.bU ^ this.state.av;
 		this.state.by = this.state.av ^ this.state.by;
 		this.state.bP = this.state.by ^ this.state.bP;
-		// v is updated here. Lines 194 to 237 read its entry value, and lines 915 to 948 read this
+		// v is updated here. Lines 242 to 285 read its entry value, and lines 1003 to 1036 read this
 		// one.
 		this.state.v = this.state.bP ^ this.state.v;
 		this.state.bP = this.state.L & ~this.state.v;
@@ -1042,8 +1042,8 @@ final class BitsliceRound implements BlockTransform {
 		this.state.au = this.state.bB ^ this.state.au;
 		this.state.au = this.state.au & ~this.state.e;
 		this.state.au = this.state.aB ^ this.state.au;
-		// af was last updated at line 62, and lines 63 to 573 read that value. The reads at 958 to
-		// 965 see this second update.
+		// af was last updated at line 98, and lines 101 to 632 read that value. The reads at 1048 to
+		// 1055 see this second update.
 		this.state.af = this.state.au ^ this.state.af;
 		this.state.au = this.state.af & ~this.state.P;
 		this.state.aB = this.state.af & ~this.state.P;
@@ -1099,10 +1099,10 @@ final class BitsliceRound implements BlockTransform {
 		this.state.bt = this.state.bv ^ this.state.bt;
 		this.state.bt = this.state.k & ~this.state.bt;
 		this.state.bt = this.state.aN ^ this.state.bt;
-		// N is read with its entry value from line 294 to line 368 and with this updated value in
+		// N is read with its entry value from line 343 to line 421 and with this updated value in
 		// the final lines.
 		this.state.N = this.state.bt ^ this.state.N;
-		// bt and bv (line 1014) both receive N & ~F, and bo and W (lines 1015 and 1016) both
+		// bt and bv (line 1110) both receive N & ~F, and bo and W (lines 1111 and 1112) both
 		// receive N & F. These are the last writes to those fields in this method, so they stay in
 		// the state after return.
 		this.state.bt = this.state.N & ~this.state.F;
